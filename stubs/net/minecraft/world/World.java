@@ -1,4 +1,4 @@
-// Minecraft stand-in: ground up to y 64, and a log.
+// Minecraft stand-in: all ground, height 64, and a log.
 package net.minecraft.world;
 
 import java.util.ArrayList;
