@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: stacks take no damage.
 package net.minecraft.item;
 
 import java.util.Random;
