@@ -1,4 +1,4 @@
-// Example: the host's part, as Forge would play it.
+// Example: the host's part.
 import java.util.HashMap;
 import java.util.Random;
 

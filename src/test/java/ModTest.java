@@ -67,6 +67,6 @@ public class ModTest {
 		assertTrue(feature.func_212245_a(stone, null, rolls(0), chunk, null) && feature.func_212245_a(sandy, null, rolls(11000), chunk, null));
 		assertTrue(nether.log.isEmpty() && stone.log.isEmpty() && noTemplate.log.isEmpty() && sandy.log.isEmpty());
 		assertTrue(feature.func_212245_a(sandy, null, rolls(10999), chunk, null));
-		assertEquals("[placed squiduds_cool_stuff_mod:poopythebestfinally at 39 55 55 CLOCKWISE_180 LEFT_RIGHT]", sandy.log.toString());
+		assertEquals("[placed squiduds_cool_stuff_mod:poopythebestfinally at 39 55 55 COUNTERCLOCKWISE_90 LEFT_RIGHT]", sandy.log.toString());
 	}
 }

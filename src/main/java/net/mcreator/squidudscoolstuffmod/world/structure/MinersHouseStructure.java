@@ -79,7 +79,7 @@ public class MinersHouseStructure extends SquidudsCoolStuffModModElements.ModEle
 							// A missing template ends this call with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Sinks the template origin 8 blocks below the ground block.
 							BlockPos spawnTo = new BlockPos(i, j - 8, k);
