@@ -16,7 +16,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,7 +60,7 @@ public class TestyboiRightClickedInAirProcedure extends SquidudsCoolStuffModModE
 		// Survival or adventure players must carry a bullet and spend one per shot; creative play
 		// is handled by the else branch.
 		if (((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))
 				&& ((new Object() {
 					// Non-player entities, and client players with no network info, count as not
 					// being in the mode.
@@ -91,22 +90,22 @@ public class TestyboiRightClickedInAirProcedure extends SquidudsCoolStuffModModE
 			// The shot is spawned only on the server side, so a client-side call does not add a
 			// second projectile.
 			if (!world.field_72995_K && entity instanceof LivingEntity)
-				SniperItem.shoot(world, (LivingEntity) entity, new Random(), (float) 1, (double) 1.5, (int) 1);
+				SniperItem.shoot(world, (LivingEntity) entity, new Random(), 1, 1.5, 1);
 			// The sound plays at the dependency position, not the entity's, and is not limited to
 			// one side.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Removes exactly one bullet, matched by item only, so any bullet stack qualifies.
-			if ((entity) instanceof PlayerEntity)
+			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(BulletItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(BulletItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof LivingEntity) {
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				// If the held stack reports broken after the zero-amount damage call, it loses one
 				// item and its damage resets.
-				if (_ist.func_96631_a((int) (0), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
+				if (_ist.func_96631_a(0, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
@@ -122,10 +121,10 @@ public class TestyboiRightClickedInAirProcedure extends SquidudsCoolStuffModModE
 			}
 		}.checkGamemode(entity))) {
 			if (!world.field_72995_K && entity instanceof LivingEntity)
-				SniperItem.shoot(world, (LivingEntity) entity, new Random(), (float) 1, (double) 1.5, (int) 1);
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				SniperItem.shoot(world, (LivingEntity) entity, new Random(), 1, 1.5, 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
